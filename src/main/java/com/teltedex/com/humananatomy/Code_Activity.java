@@ -68,7 +68,7 @@ private ImageView codethumbnail9,codethumbnail10;
         // An int key that is absent reads as 0. These locals shadow the ImageView fields of the
         // same names, which is why the calls below go through this.
         int codethumbnail =i.getExtras().getInt("thumbnailone");
-        int codethumbnail2 =i.getExtras().getInt("Tthumbnailtwo");
+        int codethumbnail2 =i.getExtras().getInt("thumbnailtwo");
         int codethumbnail3 =i.getExtras().getInt("thumbnailthree");
         int codethumbnail4 =i.getExtras().getInt("thumbnailfour");
         int codethumbnail5 =i.getExtras().getInt("thumbnailfive");

@@ -13,8 +13,8 @@ import android.widget.TextView;
 import java.util.List;
 
 /**
- * Same card and click behaviour as the code adapter, but for instantone entries and inflating
- * cardview_onliine.
+ * Same card and click behaviour as the code adapter, but for instantone entries, inflating
+ * cardview_onliine and opening Instant_Activity.
  */
 public class RecyclerviewAdpaterInstant extends RecyclerView.Adapter<RecyclerviewAdpaterInstant.myViewHolder>{
 
@@ -53,7 +53,7 @@ public class RecyclerviewAdpaterInstant extends RecyclerView.Adapter<Recyclervie
         holder.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mContext, Code_Activity.class);
+                Intent intent = new Intent(mContext, Instant_Activity.class);
                 intent.putExtra("Title",mData.get(position).getTitle());
                 intent.putExtra("Category",mData.get(position).getCategory());
                 intent.putExtra("Description",mData.get(position).getDescription());
@@ -61,8 +61,6 @@ public class RecyclerviewAdpaterInstant extends RecyclerView.Adapter<Recyclervie
                 intent.putExtra("Descriptions",mData.get(position).getDescriptions());
                 intent.putExtra("Payments",mData.get(position).getPayments());
                 intent.putExtra("Descritptions",mData.get(position).getDescritptions());
-                // No "programs" or "thumbnailnine" extra is sent from here, so a reader of those
-                // keys gets its default value.
                 intent.putExtra("links",mData.get(position).getLinks());
                 intent.putExtra("Descritpioness",mData.get(position).getDescritptionss());
                 intent.putExtra("thumbnailone",mData.get(position).getThumbnailone());

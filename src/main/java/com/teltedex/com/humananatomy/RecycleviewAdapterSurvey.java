@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Binds surveyone entries to bank-style cards. On tap it sends all 16 text and 15 image fields to
- * Code_Activity.
+ * Survey_Activity.
  */
 public class RecycleviewAdapterSurvey extends RecyclerView.Adapter<RecycleviewAdapterSurvey.myViewHolder>{
 
@@ -52,7 +52,7 @@ public class RecycleviewAdapterSurvey extends RecyclerView.Adapter<RecycleviewAd
         holder.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mContext, Code_Activity.class);
+                Intent intent = new Intent(mContext, Survey_Activity.class);
                 // Keys must match the receiver's exact strings. "Descritpioness" and
                 // "Descripioness" are separate keys carrying different getters.
                 intent.putExtra("Title",mData.get(position).getTitle());

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists the survey entries as cards. Each card opens Code_Activity through
+ * Lists the survey entries as cards. Each card opens Survey_Activity through
  * RecycleviewAdapterSurvey.
  */
 public class Survey extends AppCompatActivity{

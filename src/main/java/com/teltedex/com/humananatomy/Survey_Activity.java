@@ -102,7 +102,7 @@ public class Survey_Activity extends AppCompatActivity
         int Imagetw =i.getExtras().getInt("thumbnailtwo");
         int Imagethree =i.getExtras().getInt("thumbnailthree");
         int Imagefour =i.getExtras().getInt("thumbnailfour");
-        int Imagefive =i.getExtras().getInt("Thumnail");
+        int Imagefive =i.getExtras().getInt("thumbnailfive");
         int Imagesix =i.getExtras().getInt("thumbnailsix");
         int Imageseven =i.getExtras().getInt("thumbnailseven");
         int Imageeight =i.getExtras().getInt("thumbnaileight");

@@ -75,7 +75,7 @@ public class Write_Activity extends AppCompatActivity
         // Image extras are drawable resource ids. An absent key gives 0, which leaves that view
         // without an image.
         int Imageon =i.getExtras().getInt("thumbnailone");
-        int Imagetw =i.getExtras().getInt("Tthumbnailtwo");
+        int Imagetw =i.getExtras().getInt("thumbnailtwo");
         int Imagethree =i.getExtras().getInt("thumbnailthree");
         int Imagefour =i.getExtras().getInt("thumbnailfour");
         int Imagefive =i.getExtras().getInt("thumbnailfive");

@@ -1,0 +1,99 @@
+package com.teltedex.com.humananatomy;
+
+import android.content.Context;
+import android.content.Intent;
+import android.support.v7.widget.CardView;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.List;
+
+/**
+ * Same card and click behaviour as the code adapter, but for writeone entries: tapping a card opens
+ * Write_Activity with that entry's fields as extras.
+ */
+public class RecyclerviewAdapterWrite extends RecyclerView.Adapter<RecyclerviewAdapterWrite.myViewHolder> {
+    private Context mContext;
+    private List<writeone> mData;
+
+    public RecyclerviewAdapterWrite(Context mContext, List<writeone> mData) {
+        this.mContext = mContext;
+        this.mData = mData;
+    }
+
+    @Override
+    public myViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
+
+        View view;
+        LayoutInflater inflater = LayoutInflater.from(mContext);
+
+        // The grid card, as the bones grid uses.
+        view = inflater.inflate(R.layout.cardview_onliine,parent,false);
+        myViewHolder vholder = new myViewHolder(view);
+
+        return vholder;
+    }
+
+    @Override
+    public void onBindViewHolder(myViewHolder holder, final int position){
+        holder.tv_bank_title.setText(mData.get(position).getTitle());
+        holder.img_bank_thumbnail.setImageResource(mData.get(position).getThumbnailone());
+
+        holder.cardView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The keys are the ones Write_Activity reads.
+                Intent intent = new Intent(mContext, Write_Activity.class);
+                intent.putExtra("Title",mData.get(position).getTitle());
+                intent.putExtra("Category",mData.get(position).getCategory());
+                intent.putExtra("Description",mData.get(position).getDescription());
+                intent.putExtra("Works",mData.get(position).getWorks());
+                intent.putExtra("Descriptions",mData.get(position).getDescriptions());
+                intent.putExtra("Payments",mData.get(position).getPayments());
+                intent.putExtra("Descritptions",mData.get(position).getDescritptions());
+                intent.putExtra("links",mData.get(position).getLinks());
+                intent.putExtra("Descritpioness",mData.get(position).getDescritptionss());
+                intent.putExtra("programs",mData.get(position).getPrograms());
+                intent.putExtra("thumbnailone",mData.get(position).getThumbnailone());
+                intent.putExtra("thumbnailtwo",mData.get(position).getThumbnailtwo());
+                intent.putExtra("thumbnailthree",mData.get(position).getThumbnailthree());
+                intent.putExtra("thumbnailfour",mData.get(position).getThumbnailfour());
+                intent.putExtra("thumbnailfive",mData.get(position).getThumbnailfive());
+                intent.putExtra("thumbnailsix",mData.get(position).getThumbnailsix());
+                intent.putExtra("thumbnailseven",mData.get(position).getThumbnailseven());
+                intent.putExtra("thumbnaileight",mData.get(position).getThumbnaileight());
+                intent.putExtra("thumbnailnine",mData.get(position).getThumbnailnine());
+
+                mContext.startActivity(intent);
+
+            }
+        });
+
+    }
+
+    @Override
+    public int getItemCount(){
+        return mData.size();
+
+    }
+
+    public static class myViewHolder extends RecyclerView.ViewHolder{
+        TextView tv_bank_title;
+        ImageView img_bank_thumbnail;
+        CardView cardView;
+
+        public myViewHolder(View itemView){
+            super(itemView);
+
+            tv_bank_title = (TextView) itemView.findViewById(R.id.bank_title);
+            img_bank_thumbnail = (ImageView) itemView.findViewById(R.id.bank_img);
+            cardView =(CardView) itemView.findViewById(R.id.cardviewCode_id);
+
+        }
+
+    }
+}
