@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -41,8 +42,8 @@ public class ListsTest {
         return R.drawable.abdominalcavity + i;
     }
 
-    private static int imageOf(Activity activity, int id) {
-        return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
+    private static int imageOf(View view, int id) {
+        return shadowOf(((ImageView) view.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
     /**
@@ -57,8 +58,7 @@ public class ListsTest {
         assertEquals(topics, recyclerView.getAdapter().getItemCount());
         RecyclerView.ViewHolder card = recyclerView.findViewHolderForAdapterPosition(0);
         assertEquals(text(0), ((TextView) card.itemView.findViewById(R.id.bank_title)).getText().toString());
-        assertEquals(image(firstImage), shadowOf(((ImageView) card.itemView.findViewById(R.id.bank_img))
-                .getDrawable()).getCreatedFromResId());
+        assertEquals(image(firstImage), imageOf(card.itemView, R.id.bank_img));
 
         card.itemView.performClick();
         Intent intent = shadowOf(list).getNextStartedActivity();
@@ -68,7 +68,7 @@ public class ListsTest {
             assertEquals(text(i), ((TextView) screen.findViewById(TEXTS[i])).getText().toString());
         }
         for (int i = firstImage; i <= lastImage; i++) {
-            assertEquals("image " + i, image(i), imageOf(screen, IMAGES[i]));
+            assertEquals("image " + i, image(i), imageOf(screen.getWindow().getDecorView(), IMAGES[i]));
         }
     }
 
