@@ -21,6 +21,7 @@ private LinearLayout i,ii,iii,iv;
     Typeface one;
     Typeface two;
     Animation uptodown,downtoup,oneshot;
+    private Thread timerThread;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -50,20 +51,19 @@ private LinearLayout i,ii,iii,iv;
             final Intent intent = new Intent (this, MainScreen.class);
 
             // Splash delay, then open the main screen
-            Thread timerThread =new Thread(){
+            timerThread =new Thread(){
                 public void run() {
                     try {
                         // 4000 ms, so the splash stays for about four seconds.
                         sleep(4000);
+                        // Only reached when the sleep is not interrupted, so a splash that was
+                        // left or rotated away opens nothing. finish() drops the splash so back
+                        // never returns to it.
+                        startActivity(intent);
+                        finish();
                     }catch (InterruptedException e)
                     {
                         e.printStackTrace();
-
-                    }finally {
-                        // This sits in finally so MainScreen opens even if the sleep is
-                        // interrupted. finish() drops the splash so back never returns to it.
-                        startActivity(intent);
-                        finish();
 
                     }
 
@@ -75,4 +75,10 @@ private LinearLayout i,ii,iii,iv;
 
 
         }
+
+    @Override
+    protected void onDestroy() {
+        timerThread.interrupt();
+        super.onDestroy();
+    }
     }

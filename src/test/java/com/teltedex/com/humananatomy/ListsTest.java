@@ -1,6 +1,7 @@
 package com.teltedex.com.humananatomy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+
+import java.util.List;
 
 /**
  * Each list with its first topic swapped for one whose texts and images all differ: the card shows
@@ -107,6 +110,16 @@ public class ListsTest {
                 text(6), text(7), text(8), image(1), image(2), image(3), image(4), image(5), image(6),
                 image(7), image(8)));
         tapFirstCard(controller, 10, Instant_Activity.class, 9, 1, 8);
+    }
+
+    @Test
+    public void neckShowsNoLegImages() {
+        List<instantone> topics = Robolectric.buildActivity(Instant.class).create().get().lstBook;
+        instantone legs = topics.get(7);
+        instantone neck = topics.get(9);
+        assertEquals("Neck", neck.getTitle());
+        assertNotEquals(legs.getThumbnailone(), neck.getThumbnailone());
+        assertNotEquals(legs.getThumbnailtwo(), neck.getThumbnailtwo());
     }
 
     @Test

@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
@@ -25,5 +26,18 @@ public class SplashTest {
         assertTrue(splash.isFinishing());
         assertEquals(MainScreen.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void rotatingOrLeavingBeforeTheDelayOpensNothing() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity first = controller.get();
+        controller.recreate();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+
+        Thread.sleep(5000);
+        assertNull(shadowOf(first).getNextStartedActivity());
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }
