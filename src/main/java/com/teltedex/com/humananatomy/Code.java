@@ -24,7 +24,7 @@ public class Code extends AppCompatActivity {
         lstBook.add(new codeone("Heart 1","","","","","","","","","",R.drawable.greatvessels,R.drawable.venousdrainageoftheheartanterior,R.drawable.vescularsupplytotheheart,R.drawable.venousdrainageoftheheart,R.drawable.holder,R.drawable.holder,R.drawable.holder,R.drawable.holder,R.drawable.holder));
         lstBook.add(new codeone("Heart 2","","","","","","","","","",R.drawable.middlemedestrium,R.drawable.phernicnerve,R.drawable.azygosvenous,R.drawable.courseofdecendingaorta,R.drawable.heartanantomy,R.drawable.eosephoguesinposterior,R.drawable.innervigationpattern,R.drawable.thoraxnantomy,R.drawable.holder));
         lstBook.add(new codeone("Heart 3","","","","","","","","","",R.drawable.thoraxanantomy,R.drawable.thoraxanatomy,R.drawable.typicalspinalnerve,R.drawable.thoracicduct,R.drawable.intercostalarteriesandnerves,R.drawable.cardiovascularsystempreview,R.drawable.cardiovascularsystem,R.drawable.holder,R.drawable.holder));
-        RecyclerView mRecyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        RecyclerView mRecyclerView = findViewById(R.id.recyclerview);
         RecyclerviewAdaptercode recyclerviewAdapterCode = new RecyclerviewAdaptercode(this,lstBook);
         // A span count of 1 lays the grid out as a single column, one card per row.
         mRecyclerView.setLayoutManager(new GridLayoutManager(this,1));

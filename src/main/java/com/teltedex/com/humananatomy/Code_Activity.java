@@ -27,28 +27,28 @@ private ImageView codethumbnail9,codethumbnail10;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_code_);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        title =(TextView) findViewById(R.id.txttitle);
-        category = (TextView) findViewById(R.id.category);
-        description1 = (TextView) findViewById(R.id.description1);
-        works = (TextView) findViewById(R.id.works);
-        description2 = (TextView) findViewById(R.id.description2);
-        payments =(TextView) findViewById(R.id.payments);
-        description3 = (TextView) findViewById(R.id.description3);
-        links=(TextView) findViewById(R.id.links);
-        description4 =(TextView) findViewById(R.id.description4);
-        programs = (TextView) findViewById(R.id.programs);
-        codethumbnail =(ImageView) findViewById(R.id.thumbnailone);
-        codethumbnail2 =(ImageView) findViewById(R.id.thumbnailtwo);
-        codethumbnail3 =(ImageView) findViewById(R.id.thumbnailthree) ;
-        codethumbnail4 =(ImageView) findViewById(R.id.thumbnailfour);
-        codethumbnail5 =(ImageView) findViewById(R.id.thumbnailfive);
-        codethumbnail6 =(ImageView) findViewById(R.id.thumbnailsix);
-        codethumbnail7 =(ImageView) findViewById(R.id.thumbnailseven);
-        codethumbnail8 =(ImageView) findViewById(R.id.thumbnaileight);
-        codethumbnail9 =(ImageView) findViewById(R.id.thumbnailnine);
-        codethumbnail10 =(ImageView) findViewById(R.id.thumbnailnine);
+        title =findViewById(R.id.txttitle);
+        category = findViewById(R.id.category);
+        description1 = findViewById(R.id.description1);
+        works = findViewById(R.id.works);
+        description2 = findViewById(R.id.description2);
+        payments =findViewById(R.id.payments);
+        description3 = findViewById(R.id.description3);
+        links=findViewById(R.id.links);
+        description4 =findViewById(R.id.description4);
+        programs = findViewById(R.id.programs);
+        codethumbnail =findViewById(R.id.thumbnailone);
+        codethumbnail2 =findViewById(R.id.thumbnailtwo);
+        codethumbnail3 =findViewById(R.id.thumbnailthree) ;
+        codethumbnail4 =findViewById(R.id.thumbnailfour);
+        codethumbnail5 =findViewById(R.id.thumbnailfive);
+        codethumbnail6 =findViewById(R.id.thumbnailsix);
+        codethumbnail7 =findViewById(R.id.thumbnailseven);
+        codethumbnail8 =findViewById(R.id.thumbnaileight);
+        codethumbnail9 =findViewById(R.id.thumbnailnine);
+        codethumbnail10 =findViewById(R.id.thumbnailnine);
         // getExtras() is dereferenced on every read, so starting this activity with no extras at
         // all throws NullPointerException.
         Intent i =getIntent();
@@ -98,7 +98,7 @@ private ImageView codethumbnail9,codethumbnail10;
         this.codethumbnail9.setImageResource(codethumbnail9);
         // The toggle ties the drawer to the toolbar's navigation icon. It needs the toolbar
         // already installed by setSupportActionBar above.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
@@ -106,7 +106,7 @@ private ImageView codethumbnail9,codethumbnail10;
         // or closed state.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
 
@@ -115,7 +115,7 @@ private ImageView codethumbnail9,codethumbnail10;
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first and leaves the screen only when the drawer is already
         // shut.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -170,7 +170,7 @@ private ImageView codethumbnail9,codethumbnail10;
 
                     }
 
-                    DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+                    DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as selected in the drawer.
         return true;

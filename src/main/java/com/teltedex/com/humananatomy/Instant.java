@@ -60,7 +60,7 @@ public class Instant extends AppCompatActivity{
         lstBook.add(new instantone("Legs","","","","","","","","",R.drawable.femur,R.drawable.femurposteriorview,R.drawable.holder,R.drawable.holder,R.drawable.holder,R.drawable.holder,R.drawable.holder,R.drawable.holder));
         lstBook.add(new instantone("foot","","","","","","","","",R.drawable.footlateralview,R.drawable.footmedialview,R.drawable.holder,R.drawable.holder,R.drawable.holder,R.drawable.holder,R.drawable.holder,R.drawable.holder));
         lstBook.add(new instantone("Neck","","","","","","","","",R.drawable.atlasci,R.drawable.axisctwo,R.drawable.holder,R.drawable.holder,R.drawable.holder,R.drawable.holder,R.drawable.holder,R.drawable.holder));
-        RecyclerView mRecyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        RecyclerView mRecyclerView = findViewById(R.id.recyclerview);
         RecyclerviewAdpaterInstant recyclerviewAdapterInstant = new RecyclerviewAdpaterInstant(this,lstBook);
         // A span count of 2 gives two cards per row.
         mRecyclerView.setLayoutManager(new GridLayoutManager(this,2));

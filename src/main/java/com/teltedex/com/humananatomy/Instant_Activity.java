@@ -24,25 +24,25 @@ private ImageView codethumbnail,codethumbnail2,codethumbnail3,codethumbnail4,cod
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_instant_);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        title =(TextView) findViewById(R.id.txttitle);
-        category = (TextView) findViewById(R.id.category);
-        description1 = (TextView) findViewById(R.id.description1);
-        works = (TextView) findViewById(R.id.works);
-        description2 = (TextView) findViewById(R.id.description2);
-        payments =(TextView) findViewById(R.id.payments);
-        description3 = (TextView) findViewById(R.id.description3);
-        links=(TextView) findViewById(R.id.links);
-        description4 =(TextView) findViewById(R.id.description4);
-        codethumbnail =(ImageView) findViewById(R.id.thumbnailone);
-        codethumbnail2 =(ImageView) findViewById(R.id.thumbnailtwo);
-        codethumbnail3 =(ImageView) findViewById(R.id.thumbnailthree) ;
-        codethumbnail4 =(ImageView) findViewById(R.id.thumbnailfour);
-        codethumbnail5 =(ImageView) findViewById(R.id.thumbnailfive);
-        codethumbnail6 =(ImageView) findViewById(R.id.thumbnailsix);
-        codethumbnail7 =(ImageView) findViewById(R.id.thumbnailseven);
-        codethumbnail8 =(ImageView) findViewById(R.id.thumbnaileight);
+        title =findViewById(R.id.txttitle);
+        category = findViewById(R.id.category);
+        description1 = findViewById(R.id.description1);
+        works = findViewById(R.id.works);
+        description2 = findViewById(R.id.description2);
+        payments =findViewById(R.id.payments);
+        description3 = findViewById(R.id.description3);
+        links=findViewById(R.id.links);
+        description4 =findViewById(R.id.description4);
+        codethumbnail =findViewById(R.id.thumbnailone);
+        codethumbnail2 =findViewById(R.id.thumbnailtwo);
+        codethumbnail3 =findViewById(R.id.thumbnailthree) ;
+        codethumbnail4 =findViewById(R.id.thumbnailfour);
+        codethumbnail5 =findViewById(R.id.thumbnailfive);
+        codethumbnail6 =findViewById(R.id.thumbnailsix);
+        codethumbnail7 =findViewById(R.id.thumbnailseven);
+        codethumbnail8 =findViewById(R.id.thumbnaileight);
         // getExtras() is dereferenced on every read, so an Intent with no extras throws
         // NullPointerException here.
         Intent i =getIntent();
@@ -87,14 +87,14 @@ private ImageView codethumbnail,codethumbnail2,codethumbnail3,codethumbnail4,cod
         this.codethumbnail8.setImageResource(codethumbnail8);
         // The toggle ties the drawer to the toolbar icon and depends on setSupportActionBar having
         // run first.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         // Called after addDrawerListener so the icon reflects the drawer's state from the start.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
 
@@ -103,7 +103,7 @@ private ImageView codethumbnail,codethumbnail2,codethumbnail3,codethumbnail4,cod
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open drawer, and only leaves the screen when it is shut.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
@@ -157,7 +157,7 @@ private ImageView codethumbnail,codethumbnail2,codethumbnail3,codethumbnail4,cod
 
                     }
 
-                    DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+                    DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true shows the tapped item as selected.
         return true;

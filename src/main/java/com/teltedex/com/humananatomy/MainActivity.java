@@ -26,11 +26,11 @@ private LinearLayout i,ii,iii,iv;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        tv=(TextView)findViewById(R.id.one);
-        textthree=(TextView)findViewById(R.id.threeone);
-        i =(LinearLayout)findViewById(R.id.i);
-        ii=(LinearLayout)findViewById(R.id.ii);
-        iii=(LinearLayout)findViewById(R.id.layout);
+        tv=findViewById(R.id.one);
+        textthree=findViewById(R.id.threeone);
+        i =findViewById(R.id.i);
+        ii=findViewById(R.id.ii);
+        iii=findViewById(R.id.layout);
         uptodown =AnimationUtils.loadAnimation(this,R.anim.uptodown);
         downtoup =AnimationUtils.loadAnimation(this,R.anim.downtoup);
         oneshot =AnimationUtils.loadAnimation(this,R.anim.oneshot);

@@ -89,9 +89,9 @@ public class RecyclerviewAdapterWrite extends RecyclerView.Adapter<RecyclerviewA
         public myViewHolder(View itemView){
             super(itemView);
 
-            tv_bank_title = (TextView) itemView.findViewById(R.id.bank_title);
-            img_bank_thumbnail = (ImageView) itemView.findViewById(R.id.bank_img);
-            cardView =(CardView) itemView.findViewById(R.id.cardviewCode_id);
+            tv_bank_title = itemView.findViewById(R.id.bank_title);
+            img_bank_thumbnail = itemView.findViewById(R.id.bank_img);
+            cardView =itemView.findViewById(R.id.cardviewCode_id);
 
         }
 

@@ -104,9 +104,9 @@ public class RecyclerviewAdaptercode extends RecyclerView.Adapter<RecyclerviewAd
 
             // These ids must exist in the inflated layout. Otherwise findViewById returns null and
             // binding throws.
-            tv_bank_title = (TextView) itemView.findViewById(R.id.bank_title);
-            img_bank_thumbnail = (ImageView) itemView.findViewById(R.id.bank_img);
-            cardView =(CardView) itemView.findViewById(R.id.cardviewCode_id);
+            tv_bank_title = itemView.findViewById(R.id.bank_title);
+            img_bank_thumbnail = itemView.findViewById(R.id.bank_img);
+            cardView =itemView.findViewById(R.id.cardviewCode_id);
 
         }
 

@@ -116,9 +116,9 @@ public class RecycleviewAdapterSurvey extends RecyclerView.Adapter<RecycleviewAd
 
             // These ids must exist in cardview_item_bank, or binding throws a
             // NullPointerException.
-            tv_bank_title = (TextView) itemView.findViewById(R.id.bank_title);
-            img_bank_thumbnail = (ImageView) itemView.findViewById(R.id.bank_img);
-            cardView =(CardView) itemView.findViewById(R.id.cardviewCode_id);
+            tv_bank_title = itemView.findViewById(R.id.bank_title);
+            img_bank_thumbnail = itemView.findViewById(R.id.bank_img);
+            cardView =itemView.findViewById(R.id.cardviewCode_id);
 
         }
 

@@ -43,7 +43,7 @@ public class Survey extends AppCompatActivity{
                 R.drawable.holder, R.drawable.holder, R.drawable.holder ,R.drawable.holder,
                 R.drawable.holder, R.drawable.holder , R.drawable.holder));
 
-        RecyclerView myrv= (RecyclerView) findViewById(R.id.recyclerview);
+        RecyclerView myrv= findViewById(R.id.recyclerview);
         RecycleviewAdapterSurvey myadapter = new RecycleviewAdapterSurvey(this,lstBook);
         // A span count of 1 lays the grid out one card per row.
         myrv.setLayoutManager(new GridLayoutManager(this,1));

@@ -35,41 +35,41 @@ public class Survey_Activity extends AppCompatActivity
         // The layout must be set before any findViewById below. Otherwise the lookups return null
         // and the setText calls throw.
         setContentView(R.layout.activity_survey_);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar before the drawer toggle is built, because the toggle
         // draws its button on this toolbar.
         setSupportActionBar(toolbar);
-        title = (TextView) findViewById(R.id.txttitle);
-        category = (TextView) findViewById(R.id.category);
-        description1 = (TextView) findViewById(R.id.description1);
-        works = (TextView) findViewById(R.id.works);
-        description2 = (TextView) findViewById(R.id.description2);
-        payments =(TextView) findViewById(R.id.payments);
-        description3 = (TextView) findViewById(R.id.description3);
-        links = (TextView) findViewById(R.id.links);
-        description4 = (TextView) findViewById(R.id.description4);
-        programs =(TextView) findViewById(R.id.programs);
-        description5 =(TextView) findViewById(R.id.description5);
-        apply =(TextView) findViewById(R.id.apply);
-        description6 =(TextView) findViewById(R.id.description6);
-        description7 =(TextView) findViewById(R.id.description7);
-        description8 =(TextView) findViewById(R.id.description8);
-        description9 =(TextView) findViewById(R.id.description9);
-        codethumbnail=(ImageView) findViewById(R.id.thumbnail);
-        codethumbnail2=(ImageView) findViewById(R.id.thumbnailone);
-        codethumbnail3=(ImageView) findViewById(R.id.thumbnailtwo);
-        codethumbnail4=(ImageView) findViewById(R.id.thumbnailthree);
-        codethumbnail5=(ImageView) findViewById(R.id.thumbnailfour);
-        codethumbnail6=(ImageView) findViewById(R.id.thumbnailfive);
-        codethumbnail7=(ImageView) findViewById(R.id.thumbnailsix);
-        codethumbnail8=(ImageView) findViewById(R.id.thumbnailseven);
-        codethumbnail9=(ImageView) findViewById(R.id.thumbnaileight);
-        codethumbnail10=(ImageView) findViewById(R.id.thumbnailnine);
-        codethumbnail11=(ImageView) findViewById(R.id.thumbnailten);
-        codethumbnail12=(ImageView) findViewById(R.id.thumbnaileleven);
-        codethumbnail13=(ImageView) findViewById(R.id.thumbnailtwelve);
-        codethumbnail14=(ImageView) findViewById(R.id.thumbnailthirteen);
-        codethumbnail15=(ImageView) findViewById(R.id.thumbnailfourteen);
+        title = findViewById(R.id.txttitle);
+        category = findViewById(R.id.category);
+        description1 = findViewById(R.id.description1);
+        works = findViewById(R.id.works);
+        description2 = findViewById(R.id.description2);
+        payments =findViewById(R.id.payments);
+        description3 = findViewById(R.id.description3);
+        links = findViewById(R.id.links);
+        description4 = findViewById(R.id.description4);
+        programs =findViewById(R.id.programs);
+        description5 =findViewById(R.id.description5);
+        apply =findViewById(R.id.apply);
+        description6 =findViewById(R.id.description6);
+        description7 =findViewById(R.id.description7);
+        description8 =findViewById(R.id.description8);
+        description9 =findViewById(R.id.description9);
+        codethumbnail=findViewById(R.id.thumbnail);
+        codethumbnail2=findViewById(R.id.thumbnailone);
+        codethumbnail3=findViewById(R.id.thumbnailtwo);
+        codethumbnail4=findViewById(R.id.thumbnailthree);
+        codethumbnail5=findViewById(R.id.thumbnailfour);
+        codethumbnail6=findViewById(R.id.thumbnailfive);
+        codethumbnail7=findViewById(R.id.thumbnailsix);
+        codethumbnail8=findViewById(R.id.thumbnailseven);
+        codethumbnail9=findViewById(R.id.thumbnaileight);
+        codethumbnail10=findViewById(R.id.thumbnailnine);
+        codethumbnail11=findViewById(R.id.thumbnailten);
+        codethumbnail12=findViewById(R.id.thumbnaileleven);
+        codethumbnail13=findViewById(R.id.thumbnailtwelve);
+        codethumbnail14=findViewById(R.id.thumbnailthirteen);
+        codethumbnail15=findViewById(R.id.thumbnailfourteen);
 
 
 
@@ -149,7 +149,7 @@ public class Survey_Activity extends AppCompatActivity
 
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle links the toolbar button to the drawer. Calling syncState after adding the
         // listener makes the icon match the drawer's current open or closed state.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -157,13 +157,13 @@ public class Survey_Activity extends AppCompatActivity
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open drawer and only leaves the screen when the drawer is already
         // closed.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -214,7 +214,7 @@ public class Survey_Activity extends AppCompatActivity
 
         // The drawer closes whichever item was picked, and returning true marks the item as
         // selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -95,7 +95,7 @@ public class Write extends AppCompatActivity {
 
 
         // With 2 columns, the 12 entries above lay out as 6 rows.
-        RecyclerView myrv = (RecyclerView) findViewById(R.id.recyclerview);
+        RecyclerView myrv = findViewById(R.id.recyclerview);
         RecyclerviewAdapterWrite myAdapter = new RecyclerviewAdapterWrite(this,lstBook);
         myrv.setLayoutManager(new GridLayoutManager(this,2));
         myrv.setAdapter(myAdapter);

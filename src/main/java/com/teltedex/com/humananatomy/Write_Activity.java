@@ -30,31 +30,31 @@ public class Write_Activity extends AppCompatActivity
         // The layout must be set before the lookups below, or findViewById returns null and the
         // setText calls throw.
         setContentView(R.layout.activity_write_);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        title = (TextView) findViewById(R.id.txttitle);
-        category = (TextView) findViewById(R.id.category);
-        description1 = (TextView) findViewById(R.id.description1);
-        works = (TextView) findViewById(R.id.works);
-        description2 = (TextView) findViewById(R.id.description2);
-        payments =(TextView) findViewById(R.id.payments);
-        description3 = (TextView) findViewById(R.id.description3);
-        links = (TextView) findViewById(R.id.links);
-        description4 = (TextView) findViewById(R.id.description4);
-        programs =(TextView) findViewById(R.id.programs);
+        title = findViewById(R.id.txttitle);
+        category = findViewById(R.id.category);
+        description1 = findViewById(R.id.description1);
+        works = findViewById(R.id.works);
+        description2 = findViewById(R.id.description2);
+        payments =findViewById(R.id.payments);
+        description3 = findViewById(R.id.description3);
+        links = findViewById(R.id.links);
+        description4 = findViewById(R.id.description4);
+        programs =findViewById(R.id.programs);
 
         // Image views are bound starting at thumbnailone, matching the "thumbnailone" key read
         // below for the first image.
-        codethumbnail=(ImageView) findViewById(R.id.thumbnailone);
-        codethumbnail2=(ImageView) findViewById(R.id.thumbnailtwo);
-        codethumbnail3=(ImageView) findViewById(R.id.thumbnailthree);
-        codethumbnail4=(ImageView) findViewById(R.id.thumbnailfour);
-        codethumbnail5=(ImageView) findViewById(R.id.thumbnailfive);
-        codethumbnail6=(ImageView) findViewById(R.id.thumbnailsix);
-        codethumbnail7=(ImageView) findViewById(R.id.thumbnailseven);
-        codethumbnail8=(ImageView) findViewById(R.id.thumbnaileight);
-        codethumbnail9=(ImageView) findViewById(R.id.thumbnailnine);
-        codethumbnail10=(ImageView) findViewById(R.id.thumbnailnine);
+        codethumbnail=findViewById(R.id.thumbnailone);
+        codethumbnail2=findViewById(R.id.thumbnailtwo);
+        codethumbnail3=findViewById(R.id.thumbnailthree);
+        codethumbnail4=findViewById(R.id.thumbnailfour);
+        codethumbnail5=findViewById(R.id.thumbnailfive);
+        codethumbnail6=findViewById(R.id.thumbnailsix);
+        codethumbnail7=findViewById(R.id.thumbnailseven);
+        codethumbnail8=findViewById(R.id.thumbnaileight);
+        codethumbnail9=findViewById(R.id.thumbnailnine);
+        codethumbnail10=findViewById(R.id.thumbnailnine);
 
         // getExtras() returns null when the intent carried no extras, and every chained call below
         // would then throw, so this screen must always be started with extras.
@@ -108,7 +108,7 @@ public class Write_Activity extends AppCompatActivity
         codethumbnail9.setImageResource(Imagenine);
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Calling syncState after adding the listener makes the toolbar button match the drawer's
         // current state.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -116,14 +116,14 @@ public class Write_Activity extends AppCompatActivity
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first and only leaves the screen when the drawer is closed.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
@@ -172,7 +172,7 @@ public class Write_Activity extends AppCompatActivity
         }
 
         // The drawer closes for any item, and returning true marks the item as selected.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
