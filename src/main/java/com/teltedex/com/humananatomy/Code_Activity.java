@@ -148,25 +148,19 @@ private ImageView codethumbnail9,codethumbnail10;
          // Each item starts a new activity on top of this one without finishing it, so back
          // returns here. An id not listed starts nothing, but the drawer is still closed below.
          if (id == R.id.nav_camera) {
-                        Intent camera = new Intent(Code_Activity.this,MainScreen.class);
-            startActivity(camera);
+            startActivity(new Intent(Code_Activity.this, MainScreen.class));
                     } else if (id == R.id.nav_gallery) {
-                        Intent g = new Intent(Code_Activity.this,Write.class);
-            startActivity(g);
+            startActivity(new Intent(Code_Activity.this, Write.class));
                     } else if (id == R.id.nav_slideshow) {
-                        Intent s = new Intent(Code_Activity.this,Code.class);
-            startActivity(s);
+            startActivity(new Intent(Code_Activity.this, Code.class));
 
                     } else if (id == R.id.nav_manage) {
-                        Intent ss = new Intent(Code_Activity.this,Market.class);
-            startActivity(ss);
+            startActivity(new Intent(Code_Activity.this, Market.class));
 
                     } else if (id == R.id.nav_share) {
-                        Intent camera = new Intent(Code_Activity.this,Survey.class);
-            startActivity(camera);
+            startActivity(new Intent(Code_Activity.this, Survey.class));
                     } else if (id == R.id.nav_send) {
-                        Intent cam = new Intent(Code_Activity.this,Instant.class);
-            startActivity(cam);
+            startActivity(new Intent(Code_Activity.this, Instant.class));
 
                     }
 

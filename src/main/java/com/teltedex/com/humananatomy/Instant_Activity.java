@@ -135,25 +135,19 @@ private ImageView codethumbnail,codethumbnail2,codethumbnail3,codethumbnail4,cod
          // Each item starts a new activity on top of this one without finishing it, so back comes
          // back here. Unknown ids start nothing, but the drawer still closes.
          if (id == R.id.nav_camera) {
-                        Intent camera = new Intent(Instant_Activity.this,MainScreen.class);
-            startActivity(camera);
+            startActivity(new Intent(Instant_Activity.this, MainScreen.class));
                     } else if (id == R.id.nav_gallery) {
-                        Intent g = new Intent(Instant_Activity.this,Write.class);
-            startActivity(g);
+            startActivity(new Intent(Instant_Activity.this, Write.class));
                     } else if (id == R.id.nav_slideshow) {
-                        Intent s = new Intent(Instant_Activity.this,Code.class);
-            startActivity(s);
+            startActivity(new Intent(Instant_Activity.this, Code.class));
 
                     } else if (id == R.id.nav_manage) {
-                        Intent ss = new Intent(Instant_Activity.this,Market.class);
-            startActivity(ss);
+            startActivity(new Intent(Instant_Activity.this, Market.class));
 
                     } else if (id == R.id.nav_share) {
-                        Intent camera = new Intent(Instant_Activity.this,Survey.class);
-            startActivity(camera);
+            startActivity(new Intent(Instant_Activity.this, Survey.class));
                     } else if (id == R.id.nav_send) {
-                        Intent cam = new Intent(Instant_Activity.this,Instant.class);
-            startActivity(cam);
+            startActivity(new Intent(Instant_Activity.this, Instant.class));
 
                     }
 

@@ -28,14 +28,11 @@ public class RecyclerviewAdapterWrite extends RecyclerView.Adapter<RecyclerviewA
     @Override
     public myViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
 
-        View view;
         LayoutInflater inflater = LayoutInflater.from(mContext);
 
         // The grid card, as the bones grid uses.
-        view = inflater.inflate(R.layout.cardview_onliine,parent,false);
-        myViewHolder vholder = new myViewHolder(view);
-
-        return vholder;
+        View view = inflater.inflate(R.layout.cardview_onliine,parent,false);
+        return new myViewHolder(view);
     }
 
     @Override

@@ -33,15 +33,12 @@ public class RecyclerviewAdaptercode extends RecyclerView.Adapter<RecyclerviewAd
     @Override
     public myViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
 
-        View view;
         LayoutInflater inflater = LayoutInflater.from(mContext);
 
         // Passing parent with attachToRoot false lets the card's layout params apply while
         // RecyclerView attaches the view itself.
-        view = inflater.inflate(R.layout.cardview_item_bank,parent,false);
-        RecyclerviewAdaptercode.myViewHolder vholder = new RecyclerviewAdaptercode.myViewHolder(view);
-
-        return vholder;
+        View view = inflater.inflate(R.layout.cardview_item_bank,parent,false);
+        return new myViewHolder(view);
     }
 
     @Override

@@ -32,15 +32,12 @@ public class RecyclerviewAdpaterInstant extends RecyclerView.Adapter<Recyclervie
     @Override
     public myViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
 
-        View view;
         LayoutInflater inflater = LayoutInflater.from(mContext);
 
         // cardview_onliine must contain bank_title, bank_img and cardviewCode_id, the ids the
         // holder looks up.
-        view = inflater.inflate(R.layout.cardview_onliine,parent,false);
-        myViewHolder vholder = new myViewHolder(view);
-
-        return vholder;
+        View view = inflater.inflate(R.layout.cardview_onliine,parent,false);
+        return new myViewHolder(view);
     }
 
     @Override

@@ -33,13 +33,10 @@ public class RecycleviewAdapterSurvey extends RecyclerView.Adapter<RecycleviewAd
     @Override
     public myViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
 
-        View view;
         LayoutInflater inflater = LayoutInflater.from(mContext);
 
-        view = inflater.inflate(R.layout.cardview_item_bank,parent,false);
-        myViewHolder vholder = new myViewHolder(view);
-
-        return vholder;
+        View view = inflater.inflate(R.layout.cardview_item_bank,parent,false);
+        return new myViewHolder(view);
     }
 
     @Override
