@@ -90,7 +90,7 @@ public class Survey_Activity extends AppCompatActivity
         String descritpionessText = i.getExtras().getString("Descritpioness");
         String programsText = i.getExtras().getString("programs");
         String descripionessText =i.getExtras().getString("Descripioness");
-        String appplyText =i.getExtras().getString("Descriptionone");
+        String applyText =i.getExtras().getString("Descriptionone");
         String descriptiontwoText =i.getExtras().getString("Descriptiontwo");
         String descriptionthreeText =i.getExtras().getString("Descriptionthree");
         String descriptionfourText =i.getExtras().getString("Descriptionfour");
@@ -98,8 +98,8 @@ public class Survey_Activity extends AppCompatActivity
         // Image extras are drawable resource ids. An absent key gives 0, which leaves that
         // ImageView without an image instead of failing.
         int ImageId = i.getExtras().getInt("thumbnail");
-        int Imageon =i.getExtras().getInt("thumbnailone");
-        int Imagetw =i.getExtras().getInt("thumbnailtwo");
+        int Imageone =i.getExtras().getInt("thumbnailone");
+        int Imagetwo =i.getExtras().getInt("thumbnailtwo");
         int Imagethree =i.getExtras().getInt("thumbnailthree");
         int Imagefour =i.getExtras().getInt("thumbnailfour");
         int Imagefive =i.getExtras().getInt("thumbnailfive");
@@ -125,14 +125,14 @@ public class Survey_Activity extends AppCompatActivity
         description4.setText(descritpionessText);
         programs.setText(programsText);
         description5.setText(descripionessText);
-        apply.setText(appplyText);
+        apply.setText(applyText);
         description6.setText(descriptiontwoText);
         description7.setText(descriptionthreeText);
         description8.setText(descriptionfourText);
         description9.setText(descriptionfiveText);
         codethumbnail.setImageResource(ImageId);
-        codethumbnail2.setImageResource(Imageon);
-        codethumbnail3.setImageResource(Imagetw);
+        codethumbnail2.setImageResource(Imageone);
+        codethumbnail3.setImageResource(Imagetwo);
         codethumbnail4.setImageResource(Imagethree);
         codethumbnail5.setImageResource(Imagefour);
         codethumbnail6.setImageResource(Imagefive);

@@ -74,8 +74,8 @@ public class Write_Activity extends AppCompatActivity
 
         // Image extras are drawable resource ids. An absent key gives 0, which leaves that view
         // without an image.
-        int Imageon =i.getExtras().getInt("thumbnailone");
-        int Imagetw =i.getExtras().getInt("thumbnailtwo");
+        int Imageone =i.getExtras().getInt("thumbnailone");
+        int Imagetwo =i.getExtras().getInt("thumbnailtwo");
         int Imagethree =i.getExtras().getInt("thumbnailthree");
         int Imagefour =i.getExtras().getInt("thumbnailfour");
         int Imagefive =i.getExtras().getInt("thumbnailfive");
@@ -97,8 +97,8 @@ public class Write_Activity extends AppCompatActivity
         description4.setText(descritpionessText);
         programs.setText(programsText);
 
-        codethumbnail.setImageResource(Imageon);
-        codethumbnail2.setImageResource(Imagetw);
+        codethumbnail.setImageResource(Imageone);
+        codethumbnail2.setImageResource(Imagetwo);
         codethumbnail3.setImageResource(Imagethree);
         codethumbnail4.setImageResource(Imagefour);
         codethumbnail5.setImageResource(Imagefive);
