@@ -23,9 +23,9 @@ import java.io.OutputStream;
 import java.time.Duration;
 
 /**
- * Starts the app as its host, Robolectric, starts it (README: the start command): the launcher
- * activity from its MAIN/LAUNCHER intent, then the screen it hands over to. Each screen shown is
- * written as a PNG under target/screens.
+ * Starts the app as its host would (README: the start command), with Robolectric as the host:
+ * the launcher activity from its MAIN/LAUNCHER intent, then the screen it hands over to. Each
+ * screen shown is written as a PNG under target/screens.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
